@@ -42,7 +42,7 @@ public class InfiniteBambooJerkyItem extends BamboojerkyModElements.ModElement {
 		// Eating gives the player a fresh jerky back, so it never runs out outside creative mode
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(InfiniteBambooJerkyItem.block, (int) (1));
+			ItemStack retval = new ItemStack(InfiniteBambooJerkyItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the default finish-use left the stack empty, the new jerky becomes the held item
 			// instead.

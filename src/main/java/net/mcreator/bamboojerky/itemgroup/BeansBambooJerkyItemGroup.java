@@ -24,7 +24,7 @@ public class BeansBambooJerkyItemGroup extends BamboojerkyModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs the jerky to be registered already.
-				return new ItemStack(BambooJerkyItem.block, (int) (1));
+				return new ItemStack(BambooJerkyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
